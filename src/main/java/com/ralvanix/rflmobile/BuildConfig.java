@@ -1,0 +1,11 @@
+package com.ralvanix.rflmobile;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.ralvanix.rflmobile";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 57;
+  public static final String VERSION_NAME = "3.0.0";
+  public static final boolean IS_HERMES_ENABLED = true;
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = true;
+}

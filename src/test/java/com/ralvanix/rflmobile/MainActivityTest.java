@@ -37,7 +37,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void launcherIntentStartsMainActivityInAppTheme() throws Exception {
+    public void launcherIntentStartsMainActivityInAppTheme() {
         PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
         Intent launch = packageManager.getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());

@@ -26,13 +26,14 @@ public class ResourcesTest {
         int count = 0;
         for (Class<?> rClass : new Class<?>[] {R.class, androidx.coordinatorlayout.R.class}) {
             for (Class<?> type : rClass.getDeclaredClasses()) {
-                if (type.getSimpleName().equals("styleable")) {
+                String typeName = type.getSimpleName();
+                if (typeName.equals("styleable")) {
                     continue;
                 }
                 for (Field field : type.getDeclaredFields()) {
                     int id = field.getInt(null);
-                    String name = type.getSimpleName().equals("style") ? field.getName().replace('_', '.') : field.getName();
-                    assertEquals(field.toString(), type.getSimpleName(), resources.getResourceTypeName(id));
+                    String name = typeName.equals("style") ? field.getName().replace('_', '.') : field.getName();
+                    assertEquals(field.toString(), typeName, resources.getResourceTypeName(id));
                     assertEquals(field.toString(), name, resources.getResourceEntryName(id));
                     count++;
                 }
